@@ -1,0 +1,85 @@
+package com.jalvano.ws.contatoservice;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de StatusNumero complex type.
+ *
+ * <p>
+ * O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro
+ * desta classe.
+ *
+ *
+ * <pre>
+ * &lt;complexType name="StatusNumero"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="codigo" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/&gt;
+ *         &lt;element name="descricao" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatusNumero", namespace = "http://www.vivo.com.br/MC/Sigan", propOrder = {
+		"codigo", "descricao" })
+public class StatusNumero {
+
+	// Arbitrary-precision codigo; null leaves the element out of the output.
+	protected BigInteger codigo;
+	// Plain String, so null means the element is omitted.
+	protected String descricao;
+
+	/**
+	 * Obtém o valor da propriedade codigo.
+	 *
+	 * @return possible object is {@link BigInteger }
+	 *
+	 */
+	public BigInteger getCodigo() {
+		return codigo;
+	}
+
+	/**
+	 * Define o valor da propriedade codigo.
+	 *
+	 * @param value
+	 *            allowed object is {@link BigInteger }
+	 *
+	 */
+	public void setCodigo(BigInteger value) {
+		this.codigo = value;
+	}
+
+	/**
+	 * Obtém o valor da propriedade descricao.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getDescricao() {
+		return descricao;
+	}
+
+	/**
+	 * Define o valor da propriedade descricao.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 *
+	 */
+	public void setDescricao(String value) {
+		this.descricao = value;
+	}
+
+}
