@@ -194,11 +194,11 @@ public class Chamada implements Comparable {
         return xmlString.getValue();
     }
 
-    // Writes a new wrapper with an unqualified descricao name; needs destinoChamada already set,
-    // or it throws.
+    // Writes a new wrapper named descricao in the Conta namespace, as DestinoChamada reads it;
+    // needs destinoChamada already set, or it throws.
     public void setDestinoChamadaDescricao(String desc) {
         JAXBElement<String> xmlString = new JAXBElement<>(
-                new QName("descricao"),
+                new QName("http://www.vivo.com.br/MC/Conta", "descricao"),
                 String.class,
                 desc
         );
