@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Gama", namespace = "http://www.operadora.example/MC/Catalogo", propOrder = {
+@XmlType(name = "Gama", namespace = "http://www.vivo.com.br/MC/Catalogo", propOrder = {
     "codigo",
     "nome"
 })

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Gamas", namespace = "http://www.operadora.example/MC/Catalogo", propOrder = {
+@XmlType(name = "Gamas", namespace = "http://www.vivo.com.br/MC/Catalogo", propOrder = {
     "gama"
 })
 public class Gamas {

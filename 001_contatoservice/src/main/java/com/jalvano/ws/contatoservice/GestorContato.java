@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GestorContato", namespace = "http://www.operadora.example/SN/ContatoCorporativo", propOrder = {
+@XmlType(name = "GestorContato", namespace = "http://www.vivo.com.br/SN/ContatoCorporativo", propOrder = {
     "gestor",
     "email",
     "documentoCliente"

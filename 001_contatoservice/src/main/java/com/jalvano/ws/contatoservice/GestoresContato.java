@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GestoresContato", namespace = "http://www.operadora.example/SN/ContatoCorporativo", propOrder = {
+@XmlType(name = "GestoresContato", namespace = "http://www.vivo.com.br/SN/ContatoCorporativo", propOrder = {
     "gestorContato"
 })
 public class GestoresContato {

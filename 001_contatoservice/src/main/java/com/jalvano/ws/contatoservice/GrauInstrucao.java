@@ -26,7 +26,7 @@ public class GrauInstrucao {
     // Because this is a JAXBElement, an element sent with xsi:nil can be told apart from one that
     // is missing: a missing element gives null, and a nil element gives a JAXBElement whose
     // isNil() is true.
-    @XmlElementRef(name = "descricao", namespace = "http://www.operadora.example/MC/Pessoa", type = JAXBElement.class)
+    @XmlElementRef(name = "descricao", namespace = "http://www.vivo.com.br/MC/Pessoa", type = JAXBElement.class)
     protected JAXBElement<String> descricao;
 
     /**

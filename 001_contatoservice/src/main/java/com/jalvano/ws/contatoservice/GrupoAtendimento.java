@@ -23,11 +23,11 @@ public class GrupoAtendimento {
 
     // Both fields are JAXBElements so that nil and absent can be told apart; the number is reached
     // through getValue().
-    @XmlElementRef(name = "codigo", namespace = "http://www.operadora.example/MC/Pessoa", type = JAXBElement.class)
+    @XmlElementRef(name = "codigo", namespace = "http://www.vivo.com.br/MC/Pessoa", type = JAXBElement.class)
     protected JAXBElement<BigInteger> codigo;
     // The namespace here must match the element declarations in the Pessoa schema, or
     // unmarshalling leaves this field null.
-    @XmlElementRef(name = "nome", namespace = "http://www.operadora.example/MC/Pessoa", type = JAXBElement.class)
+    @XmlElementRef(name = "nome", namespace = "http://www.vivo.com.br/MC/Pessoa", type = JAXBElement.class)
     protected JAXBElement<String> nome;
 
     /**

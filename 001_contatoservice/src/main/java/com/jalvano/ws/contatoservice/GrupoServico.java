@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GrupoServico", namespace = "http://www.operadora.example/MC/Catalogo", propOrder = {
+@XmlType(name = "GrupoServico", namespace = "http://www.vivo.com.br/MC/Catalogo", propOrder = {
     "nomeGrupoServico",
     "servicos"
 })

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GrupoSistema", namespace = "http://www.operadora.example/MC/SCA", propOrder = {
+@XmlType(name = "GrupoSistema", namespace = "http://www.vivo.com.br/MC/SCA", propOrder = {
     "nome",
     "horarioDisponibilidade",
     "percentualAlcadaFinanceira",

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GruposServicos", namespace = "http://www.operadora.example/MC/Catalogo", propOrder = {
+@XmlType(name = "GruposServicos", namespace = "http://www.vivo.com.br/MC/Catalogo", propOrder = {
     "grupoServico"
 })
 public class GruposServicos {

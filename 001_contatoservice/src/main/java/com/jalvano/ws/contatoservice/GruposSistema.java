@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GruposSistema", namespace = "http://www.operadora.example/MC/SCA", propOrder = {
+@XmlType(name = "GruposSistema", namespace = "http://www.vivo.com.br/MC/SCA", propOrder = {
     "grupoSistema"
 })
 public class GruposSistema {

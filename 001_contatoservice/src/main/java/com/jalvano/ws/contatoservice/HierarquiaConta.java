@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HierarquiaConta", namespace = "http://www.operadora.example/MC/Conta", propOrder = {
+@XmlType(name = "HierarquiaConta", namespace = "http://www.vivo.com.br/MC/Conta", propOrder = {
     "procAssincrono",
     "statusProcessamento"
 })

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "IP", namespace = "http://www.operadora.example/MC/SCA", propOrder = {
+@XmlType(name = "IP", namespace = "http://www.vivo.com.br/MC/SCA", propOrder = {
     "enderecoIP"
 })
 public class IP {

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "IPs", namespace = "http://www.operadora.example/MC/SCA", propOrder = {
+@XmlType(name = "IPs", namespace = "http://www.vivo.com.br/MC/SCA", propOrder = {
     "ip"
 })
 public class IPs {

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ImagemModelo", namespace = "http://www.operadora.example/MC/Catalogo", propOrder = {
+@XmlType(name = "ImagemModelo", namespace = "http://www.vivo.com.br/MC/Catalogo", propOrder = {
     "codigo",
     "imagem"
 })

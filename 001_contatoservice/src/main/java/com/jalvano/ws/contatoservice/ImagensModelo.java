@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ImagensModelo", namespace = "http://www.operadora.example/MC/Catalogo", propOrder = {
+@XmlType(name = "ImagensModelo", namespace = "http://www.vivo.com.br/MC/Catalogo", propOrder = {
     "imagemModelo"
 })
 public class ImagensModelo {

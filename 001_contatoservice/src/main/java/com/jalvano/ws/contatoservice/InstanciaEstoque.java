@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "InstanciaEstoque", namespace = "http://www.operadora.example/MC/NGIN", propOrder = {
+@XmlType(name = "InstanciaEstoque", namespace = "http://www.vivo.com.br/MC/NGIN", propOrder = {
     "codigo",
     "descricao"
 })
@@ -24,7 +24,7 @@ public class InstanciaEstoque {
     protected String codigo;
     // The descricao JAXBElement tells a nil element apart from an absent one; the namespace must
     // match the NGIN schema.
-    @XmlElementRef(name = "descricao", namespace = "http://www.operadora.example/MC/NGIN", type = JAXBElement.class)
+    @XmlElementRef(name = "descricao", namespace = "http://www.vivo.com.br/MC/NGIN", type = JAXBElement.class)
     protected JAXBElement<String> descricao;
 
     /**

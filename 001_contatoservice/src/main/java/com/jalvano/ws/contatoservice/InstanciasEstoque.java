@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "InstanciasEstoque", namespace = "http://www.operadora.example/MC/NGIN", propOrder = {
+@XmlType(name = "InstanciasEstoque", namespace = "http://www.vivo.com.br/MC/NGIN", propOrder = {
     "instanciaEstoque"
 })
 public class InstanciasEstoque {

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "InstituicaoFinanceira", namespace = "http://www.operadora.example/MC/Conta", propOrder = {
+@XmlType(name = "InstituicaoFinanceira", namespace = "http://www.vivo.com.br/MC/Conta", propOrder = {
     "nome",
     "codigo"
 })

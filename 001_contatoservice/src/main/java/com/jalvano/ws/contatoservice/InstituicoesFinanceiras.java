@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "InstituicoesFinanceiras", namespace = "http://www.operadora.example/MC/Conta", propOrder = {
+@XmlType(name = "InstituicoesFinanceiras", namespace = "http://www.vivo.com.br/MC/Conta", propOrder = {
     "instituicaoFinanceira"
 })
 public class InstituicoesFinanceiras {

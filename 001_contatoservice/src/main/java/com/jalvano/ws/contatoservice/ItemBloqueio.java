@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ItemBloqueio", namespace = "http://www.operadora.example/MC/NFO", propOrder = {
+@XmlType(name = "ItemBloqueio", namespace = "http://www.vivo.com.br/MC/NFO", propOrder = {
     "codigo",
     "descricao"
 })

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "LayoutConta", namespace = "http://www.operadora.example/MC/Conta", propOrder = {
+@XmlType(name = "LayoutConta", namespace = "http://www.vivo.com.br/MC/Conta", propOrder = {
     "codigo",
     "sigla",
     "descricao"
@@ -27,9 +27,9 @@ public class LayoutConta {
     protected BigInteger codigo;
     // Sigla and descricao are JAXBElements so that nil and absent can be told apart; their
     // namespace must match the element declarations in the Conta schema.
-    @XmlElementRef(name = "sigla", namespace = "http://www.operadora.example/MC/Conta", type = JAXBElement.class)
+    @XmlElementRef(name = "sigla", namespace = "http://www.vivo.com.br/MC/Conta", type = JAXBElement.class)
     protected JAXBElement<String> sigla;
-    @XmlElementRef(name = "descricao", namespace = "http://www.operadora.example/MC/Conta", type = JAXBElement.class)
+    @XmlElementRef(name = "descricao", namespace = "http://www.vivo.com.br/MC/Conta", type = JAXBElement.class)
     protected JAXBElement<String> descricao;
 
     /**

@@ -1,0 +1,15 @@
+package com.jalvano.ws.contatoservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CondicaoPagamento complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CondicaoPagamento", namespace = "http://www.vivo.com.br/MC/Catalogo")
+public class CondicaoPagamento {
+
+}
