@@ -16,13 +16,15 @@ public class BackEnd {
     public static List<Endpoint> publicar(int porta) {
         List<Endpoint> endpoints = new ArrayList<>();
         endpoints.add(Endpoint.publish("http://localhost:" + porta + "/Fatura", new FaturaStandIn()));
+        endpoints.add(Endpoint.publish("http://localhost:" + porta + "/ContatoCorporativo", new ContatoStandIn()));
         return endpoints;
     }
 
     public static void main(String[] args) throws InterruptedException {
         int porta = Integer.getInteger("stubs.port", 8088);
         publicar(porta);
-        System.out.println("Stand-in back end at http://localhost:" + porta + "/Fatura");
+        System.out.println("Stand-in back end at http://localhost:" + porta + "/Fatura and http://localhost:"
+                + porta + "/ContatoCorporativo");
         Thread.currentThread().join();
     }
 }
