@@ -20,6 +20,11 @@ public class BackEnd {
         return endpoints;
     }
 
+    /** True when a request's field is missing or blank. */
+    static boolean vazio(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
     public static void main(String[] args) throws InterruptedException {
         int porta = Integer.getInteger("stubs.port", 8088);
         publicar(porta);

@@ -1,6 +1,5 @@
 package com.jalvano.ws.stubs;
 
-import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -8,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
+
+import static com.jalvano.ws.stubs.BackEnd.vazio;
 
 import com.jalvano.ws.contatoservice.Cliente;
 import com.jalvano.ws.contatoservice.ContatoCorporativoPortType;
@@ -226,10 +227,6 @@ public class ContatoStandIn implements ContatoCorporativoPortType {
             return List.of();
         }
         return itens.subList(inicio, Math.min(itens.size(), inicio + qtd.intValue()));
-    }
-
-    private static boolean vazio(String s) {
-        return s == null || s.trim().isEmpty();
     }
 
     private static ErroInfoFault erro(String codigo, String descricao) {

@@ -9,6 +9,8 @@ import java.util.List;
 import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import static com.jalvano.ws.stubs.BackEnd.vazio;
+
 import com.jalvano.ws.faturaservice.BuscarHistoricoFaturaComFiltroRequest;
 import com.jalvano.ws.faturaservice.Chamada;
 import com.jalvano.ws.faturaservice.Chamadas;
@@ -250,11 +252,7 @@ public class FaturaStandIn implements FaturaPortType {
         return vazio(filtro) || filtro.equals(valor);
     }
 
-    static boolean vazio(String s) {
-        return s == null || s.trim().isEmpty();
-    }
-
-    static ErroInfoFault erro(String codigo, String descricao) {
+    private static ErroInfoFault erro(String codigo, String descricao) {
         ErroInfo info = new ErroInfo();
         info.setCodigo(codigo);
         info.setDescricao(descricao);
