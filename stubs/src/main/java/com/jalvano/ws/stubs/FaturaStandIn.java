@@ -47,6 +47,7 @@ public class FaturaStandIn implements FaturaPortType {
                 }
                 for (Chamada chamada : linha.chamadas) {
                     chamada.setNumeroOrigem(linha.numero);
+                    chamada.setDestinoChamadaDescricao(descricaoDestino(chamada.getDestinoChamada().getCodigo()));
                 }
             }
         }
@@ -140,7 +141,6 @@ public class FaturaStandIn implements FaturaPortType {
                         && igual(r.getTpDestino(), String.valueOf(c.getDestinoChamada().getCodigo()))
                         && (!r.isInAgendaOrigem() || c.getAgendaContatoOrigem() != null)
                         && (!r.isInAgendaDestino() || c.getAgendaContatoDestino() != null)) {
-                    c.setDestinoChamadaDescricao(descricaoDestino(c.getDestinoChamada().getCodigo()));
                     chamadas.getChamada().add(c);
                 }
             }
