@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="favorito" type="Favoritos" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="favorito" type="Favorito" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -38,9 +38,9 @@ import javax.xml.bind.annotation.XmlType;
         "favorito" })
 public class Favoritos {
 
-    // The list is typed with Favoritos itself, matching the schema fragment above, so each item is
-    // a Favoritos and not a Favorito.
-    protected List<Favoritos> favorito;
+    // The list is typed with Favorito, matching the schema fragment above, so each item is a
+    // Favorito.
+    protected List<Favorito> favorito;
 
     /**
      * Gets the value of the favorito property.
@@ -57,15 +57,15 @@ public class Favoritos {
      * 
      * 
      * <p>
-     * Objects of the following type(s) are allowed in the list {@link Favoritos }
+     * Objects of the following type(s) are allowed in the list {@link Favorito }
      * 
      * 
      */
-    public List<Favoritos> getFavorito() {
+    public List<Favorito> getFavorito() {
         // Created on first access; the live list is returned, so changes made through it are
         // marshalled.
         if (favorito == null) {
-            favorito = new ArrayList<Favoritos>();
+            favorito = new ArrayList<Favorito>();
         }
         return this.favorito;
     }

@@ -17,13 +17,13 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class TiposPagamento {
 
-    protected List<TiposPagamento> tipoPagamento;
+    protected List<TipoPagamento> tipoPagamento;
 
     // Lazily creates the list and returns the stored instance, so additions made through it are
     // what gets marshalled.
-    public List<TiposPagamento> getTipoPagamento() {
+    public List<TipoPagamento> getTipoPagamento() {
         if (tipoPagamento == null) {
-            tipoPagamento = new ArrayList<TiposPagamento>();
+            tipoPagamento = new ArrayList<TipoPagamento>();
         }
         return this.tipoPagamento;
     }
